@@ -1,0 +1,10 @@
+// Appodeal SDK stand-in.
+package com.appodeal.ads;
+
+public interface RewardedVideoCallbacks {
+    void onRewardedVideoLoaded();
+    void onRewardedVideoFailedToLoad();
+    void onRewardedVideoShown();
+    void onRewardedVideoFinished(int amount, String name);
+    void onRewardedVideoClosed(boolean finished);
+}
