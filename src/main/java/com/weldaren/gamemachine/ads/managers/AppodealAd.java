@@ -48,7 +48,7 @@ public class AppodealAd {
                 @Override
                 public void onRewardedVideoClosed(boolean b) {
                     GameActivity gameActivity = ((GameActivity) activity);
-                    if (gameActivity.getDoubleRewardListener() != null) {
+                    if (b && gameActivity.getDoubleRewardListener() != null) {
                         gameActivity.getDoubleRewardListener().received();
                     }
                 }
