@@ -47,7 +47,7 @@ public class AppodealAd {
 
                 @Override
                 public void onRewardedVideoClosed(boolean b) {
-                    GameActivity gameActivity = ((GameActivity) activity);
+                    GameActivity gameActivity = (GameActivity) activity;
                     if (b && gameActivity.getDoubleRewardListener() != null) {
                         gameActivity.getDoubleRewardListener().received();
                     }
