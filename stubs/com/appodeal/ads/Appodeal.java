@@ -1,4 +1,4 @@
-// Appodeal SDK stand-in: shows no ads; rewarded videos close as watched.
+// Appodeal SDK stand-in: rewarded videos close as watched.
 package com.appodeal.ads;
 
 import android.app.Activity;

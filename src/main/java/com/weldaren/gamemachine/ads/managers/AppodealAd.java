@@ -41,14 +41,14 @@ public class AppodealAd {
                 }
 
                 @Override
-                public void onRewardedVideoFinished(int i, String s) {
+                public void onRewardedVideoFinished(int amount, String name) {
 
                 }
 
                 @Override
-                public void onRewardedVideoClosed(boolean b) {
+                public void onRewardedVideoClosed(boolean finished) {
                     GameActivity gameActivity = (GameActivity) activity;
-                    if (b && gameActivity.getDoubleRewardListener() != null) {
+                    if (finished && gameActivity.getDoubleRewardListener() != null) {
                         gameActivity.getDoubleRewardListener().received();
                     }
                 }
